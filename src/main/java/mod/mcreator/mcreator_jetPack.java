@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_jetPack {
+
+	public void load() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new ItemjetPack(461);
+
+	public static Object instance;
+
+	static class ItemjetPack extends Item {
+
+		public ItemjetPack(int i) {
+
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("JetPack");
+			this.func_111206_d("JetPack");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+
+		}
+	}
+
+	static {
+
+		Item.field_150901_e.func_148756_a(461, "JetPack", block);
+
+	}
+}

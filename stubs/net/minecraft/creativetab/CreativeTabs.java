@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.creativetab.CreativeTabs (the game is not rebuilt; see README).
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+    public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+    public final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+}
