@@ -21,7 +21,6 @@ public class Block
     public static final SoundType field_149777_j = new SoundType();
     public static final SoundType field_149780_i = new SoundType();
 
-    public final Material material;
     public float hardness;
     public float resistance;
     /** The light level, 15 times the value given. */
@@ -37,7 +36,6 @@ public class Block
 
     public Block(Material material)
     {
-        this.material = material;
     }
 
     /** The id the block was added under in the registry, or -1. */
