@@ -8,11 +8,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
 {
     public final WorldProvider field_73011_w = new WorldProvider();
+    /** The players in the world; the host adds them. */
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     /** Host side: the updates asked for and the particles spawned, in order. */
     public final List<Update> updates = new ArrayList<Update>();
     public final List<Particle> particles = new ArrayList<Particle>();
@@ -69,6 +72,23 @@ public class World implements IBlockAccess
         return func_147439_a(x - 1, y, z).func_149744_f() || func_147439_a(x + 1, y, z).func_149744_f()
                 || func_147439_a(x, y - 1, z).func_149744_f() || func_147439_a(x, y + 1, z).func_149744_f()
                 || func_147439_a(x, y, z - 1).func_149744_f() || func_147439_a(x, y, z + 1).func_149744_f();
+    }
+
+    /** The player nearest the point within the distance (any distance when it is negative), or null. */
+    public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+    {
+        EntityPlayer nearest = null;
+        double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+        for (EntityPlayer player : field_73010_i)
+        {
+            double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+            if (dx * dx + dy * dy + dz * dz < best)
+            {
+                best = dx * dx + dy * dy + dz * dz;
+                nearest = player;
+            }
+        }
+        return nearest;
     }
 
     /** Asks for an update of the block after a delay in ticks; kept, as no ticks run. */

@@ -120,8 +120,6 @@ public class mcreator_activatedCompressor
         @Override
         public void func_149695_a(World world, int x, int y, int z, Block neighbor)
         {
-            EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
-
             if(Block.func_149682_b(neighbor)>0&&neighbor.func_149744_f()){
                 if(world.func_72864_z(x,y,z))
                 {
@@ -145,9 +143,9 @@ public class mcreator_activatedCompressor
 
         public void func_149726_b(World world, int x, int y, int z)
         {
-            EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
-            // The metadata is set only when a client player exists. The scheduled update below
-            // runs either way.
+            // The player nearest the block (any distance), the one who placed it. The metadata is
+            // set only when the world has a player. The scheduled update below runs either way.
+            EntityPlayer entityPlayer = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
             if (entityPlayer != null && world != null)
             {
                 // Maps field_70177_z to a quarter from 0 to 3: value*4/360 + 0.5, floored, then
@@ -178,7 +176,7 @@ public class mcreator_activatedCompressor
             {
                 int direction = world1.func_72805_g(x1, y1, z1);
                 double d = (double) ((float) x1 + 0.5F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D;
-                double d1 = (double) ((float) y1 + 0.7F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D * 100 + 0.5D;
+                double d1 = (double) ((float) y1 + 0.7F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D + 0.5D;
                 double d2 = (double) ((float) z1 + 0.5F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D;
                 double d3 = 0.2199999988079071D;
                 double d4 = 0.27000001072883606D;
@@ -229,10 +227,11 @@ public class mcreator_activatedCompressor
         @Override
         public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int direction, float hitX, float hitY, float hitZ)
         {
-            // When the held item is mcreator_steel.block, one compressed steel is added first. The
-            // second check then runs on whatever is still held before func_146026_a is called. The
-            // method returns true for any held item, and also for an empty hand.
-            if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){entityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_compressedSteel.block, (int)(1)));}if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){entityPlayer.field_71071_by.func_146026_a(mcreator_steel.block);}return true;
+            // When the held item is mcreator_steel.block, one compressed steel is added first (dropped
+            // when the inventory has no room for it). The second check then runs on whatever is still
+            // held before func_146026_a is called. The method returns true for any held item, and
+            // also for an empty hand.
+            if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){if(!entityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_compressedSteel.block, (int)(1)))){entityPlayer.func_71019_a(new ItemStack(mcreator_compressedSteel.block, (int)(1)), false);}}if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){entityPlayer.field_71071_by.func_146026_a(mcreator_steel.block);}return true;
         }
 
         @Override

@@ -74,13 +74,15 @@ public class mcreator_activeElectricFurnace {
 		// Smelts ore placed on top of the furnace and turns a held iron ingot into steel
 		public boolean func_149727_a(World world, int par2, int par3, int par4, EntityPlayer entity, int par6, float par7, float par8, float par9)
     	{
-			// Give the reward before clearing the block above. The clearing step checks the same
-			// position, and if it ran first the reward check would no longer match.
+			// Give the reward (dropped when the inventory has no room) before clearing the block
+			// above. The clearing step checks the same position, and if it ran first the reward
+			// check would no longer match.
 			World par1World = world;
 			if(par1World.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p && 
 					entity instanceof EntityPlayer)
 			{
-			entity.field_71071_by.func_70441_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1)));
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1))))
+				entity.func_71019_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1)), false);
 			}
 			if(par1World.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p)
 			{
@@ -91,7 +93,8 @@ public class mcreator_activeElectricFurnace {
 			if(entity.field_71071_by.func_70448_g() !=null && (entity.field_71071_by.func_70448_g().func_77973_b() == net.minecraft.init.Items.field_151042_j) && 
 					entity instanceof EntityPlayer)
 			{
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_steel.block,(int)(1)));
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_steel.block,(int)(1))))
+				entity.func_71019_a(new ItemStack(mcreator_steel.block,(int)(1)), false);
 			}
 			if(entity.field_71071_by.func_70448_g() !=null && (entity.field_71071_by.func_70448_g().func_77973_b() == net.minecraft.init.Items.field_151042_j) && 
 					entity instanceof EntityPlayer)
@@ -101,7 +104,8 @@ public class mcreator_activeElectricFurnace {
 			if(par1World.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block && 
 					entity instanceof EntityPlayer)
 			{
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block,(int)(1)));
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block,(int)(1))))
+				entity.func_71019_a(new ItemStack(mcreator_copperIngot.block,(int)(1)), false);
 			}
 			if(par1World.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block)
 			{
@@ -131,9 +135,9 @@ public class mcreator_activeElectricFurnace {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client's player, which can be null. The check below then skips orientation
-			// and only schedules the tick.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the player nearest the block (any distance), the one who placed it; with no player
+			// in the world the check below skips orientation and only schedules the tick.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			World par1World = world;
 			int par2 = i;
 			int par3 = j;
@@ -161,7 +165,7 @@ public class mcreator_activeElectricFurnace {
 				int i1 = par1World.func_72805_g(par2, par3, par4);
 				// Jitters the smoke by up to ±0.25 around the block centre.
 				double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D;
-				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D * 100F + 0.5D;
+				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D;
 				double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D;
 				double d3 = 0.22F;
 				double d4 = 0.27F;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,12 +78,12 @@ public class mcreator_electricFurnace {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing is stored only when a client player and a world exist; the tick below is
-			// scheduled either way.
+			// The player nearest the block (any distance), the one who placed it. Facing is stored
+			// only when the world has a player; the tick below is scheduled either way.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw 100 gives floor(1.11 + 0.5) = 1; yaw -90 gives floor(-0.5) = -1, and & 3
 				// maps that to 3.
@@ -144,14 +143,16 @@ public class mcreator_electricFurnace {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int l, float par7, float par8, float par9) {
 
 			// Each check re-reads the held stack, so the full battery must be removed last; taking
-			// it first would skip the swap and the low battery.
+			// it first would skip the swap and the low battery, which is dropped when the inventory
+			// has no room for it.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block) {
 			    // Metadata 0 drops the facing stored at placement.
 			    world.func_147465_d(x, y, z, mcreator_activeElectricFurnace.block,0,2);
 			}
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lowBattery.block, (int) (1)));
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lowBattery.block, (int) (1))))
+						entity.func_71019_a(new ItemStack(mcreator_lowBattery.block, (int) (1)), false);
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)
 				if (entity instanceof EntityPlayer)

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,12 +78,12 @@ public class mcreator_solarPanel {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Facing is stored only with a client player and a world; the tick is scheduled either
-			// way.
+			// The player nearest the block (any distance), the one who placed it. Facing is stored
+			// only when the world has a player; the tick is scheduled either way.
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw -90 gives floor(-1 + 0.5) = -1, and & 3 maps it to 3.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -142,11 +141,13 @@ public class mcreator_solarPanel {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int l, float par7, float par8, float par9) {
 
-			// The full battery is added before the low one is removed: each check re-reads the
-			// held stack, and reversing the order would leave nothing to trigger the add.
+			// The full battery is added (or dropped, when the inventory has no room for it) before
+			// the low one is removed: each check re-reads the held stack, and reversing the order
+			// would leave nothing to trigger the add.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_lowBattery.block
 					&& entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fullBatery.block, (int) (1)));
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fullBatery.block, (int) (1))))
+					entity.func_71019_a(new ItemStack(mcreator_fullBatery.block, (int) (1)), false);
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_lowBattery.block)
 				if (entity instanceof EntityPlayer)

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -86,9 +85,10 @@ public class mcreator_theCompressor {
 
 		public void func_149726_b(World world, int x, int y, int z) {
 			{
-				// Store the player's facing direction as the block metadata
-				EntityPlayer _ep = Minecraft.func_71410_x().field_71439_g;
-				// With no client player or world, the metadata is left as it was.
+				// Store the facing direction of the player nearest the block (any distance), the one
+				// who placed it, as the block metadata
+				EntityPlayer _ep = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
+				// With no player in the world, the metadata is left as it was.
 				if (_ep != null && world != null) {
 					// Turns the yaw into a quarter-turn index 0-3; for example, 90° gives
 					// floor(1.5) = 1, and -90° gives floor(-0.5) = -1, which & 3 makes 3.
@@ -105,7 +105,6 @@ public class mcreator_theCompressor {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-			EntityPlayer _ep = Minecraft.func_71410_x().field_71439_g;
 			// Swap to the activated compressor once powered by redstone
 			if (Block.func_149682_b((neighbour)) > 0) {
 				if (neighbour.func_149744_f()) {

@@ -49,6 +49,22 @@ public class MachinesTest
         player.field_71071_by.slots[0] = item == null ? null : new ItemStack(item, count);
     }
 
+    /** Fills every slot but the held one with full stacks of steel. */
+    private void fillInventory()
+    {
+        for (int slot = 1; slot < 36; slot++)
+        {
+            player.field_71071_by.slots[slot] = new ItemStack(mcreator_steel.block, 64);
+        }
+    }
+
+    /** Asserts the player dropped one stack, of the item, as a full inventory has no room for it. */
+    private void assertDropped(Item item)
+    {
+        assertEquals(1, player.dropped.size());
+        assertSame(item, player.dropped.get(0).func_77973_b());
+    }
+
     private boolean click(Block block)
     {
         world.func_147465_d(0, 64, 0, block, 0, 2);
@@ -143,6 +159,12 @@ public class MachinesTest
         assertTrue(click(mcreator_solarPanel.block));
         assertEquals(1, count(mcreator_steel.block));
         assertEquals(1, stacks());
+
+        hold(mcreator_lowBattery.block, 1);
+        fillInventory();
+        click(mcreator_solarPanel.block);
+        assertEquals(0, count(mcreator_lowBattery.block));
+        assertDropped(mcreator_fullBatery.block);
     }
 
     @Test
@@ -160,6 +182,14 @@ public class MachinesTest
         assertSame(mcreator_electricFurnace.block, world.func_147439_a(0, 64, 0));
         assertEquals(1, count(mcreator_lowBattery.block));
         assertEquals(1, stacks());
+
+        newWorld();
+        hold(mcreator_fullBatery.block, 1);
+        fillInventory();
+        click(mcreator_electricFurnace.block);
+        assertSame(mcreator_activeElectricFurnace.block, world.func_147439_a(0, 64, 0));
+        assertEquals(0, count(mcreator_fullBatery.block));
+        assertDropped(mcreator_lowBattery.block);
     }
 
     @Test
@@ -201,18 +231,27 @@ public class MachinesTest
     }
 
     @Test
-    public void placementStoresThePlayersFacing()
+    public void placementStoresThePlacersFacing()
     {
+        // The client's own player faces elsewhere: the facing is the placer's, the player nearest the block.
         EntityPlayer client = new EntityPlayer();
+        client.field_70177_z = 180;
         Minecraft.func_71410_x().field_71439_g = client;
-        client.field_70177_z = 90;
+        EntityPlayer placer = new EntityPlayer();
+        placer.field_70165_t = 3;
+        placer.field_70163_u = 64;
+        world.field_73010_i.add(placer);
+        EntityPlayer farOff = new EntityPlayer();
+        farOff.field_70165_t = 100;
+        world.field_73010_i.add(farOff);
+        placer.field_70177_z = 90;
         world.func_147465_d(0, 64, 0, mcreator_solarPanel.block, 0, 2);
         assertEquals(1, world.func_72805_g(0, 64, 0));
-        client.field_70177_z = -90;
+        placer.field_70177_z = -90;
         world.func_147465_d(1, 64, 0, mcreator_solarPanel.block, 0, 2);
         assertEquals(3, world.func_72805_g(1, 64, 0));
 
-        Minecraft.func_71410_x().field_71439_g = null;
+        world.field_73010_i.clear();
         world.func_147465_d(2, 64, 0, mcreator_solarPanel.block, 0, 2);
         assertEquals(0, world.func_72805_g(2, 64, 0));
 
@@ -221,6 +260,19 @@ public class MachinesTest
         {
             assertEquals(10, update.delay);
             assertSame(mcreator_solarPanel.block, update.block);
+        }
+
+        // As on a server, where there is no client player: each block that stores a facing takes the placer's.
+        Minecraft.func_71410_x().field_71439_g = null;
+        world.field_73010_i.add(placer);
+        placer.field_70177_z = 90;
+        Block[] blocks = {mcreator_theCompressor.block, mcreator_activatedCompressor.block, mcreator_steelBlock.block,
+                mcreator_compressedSteelBlock.block, mcreator_copperOre.block, mcreator_electricFurnace.block,
+                mcreator_activeElectricFurnace.block};
+        for (Block block : blocks)
+        {
+            world.func_147465_d(3, 64, 0, block, 0, 2);
+            assertEquals(1, world.func_72805_g(3, 64, 0));
         }
     }
 }
