@@ -92,24 +92,24 @@ public class mcreator_activatedCompressor
         int brightness2 = 0;
         int oldLightValue = 0;
         int zakat = 0;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon sideIcon1;
+        IIcon sideIcon2;
+        IIcon sideIcon3;
+        IIcon sideIcon4;
 
         boolean activator = false;
 
         protected BlockActivatedCompressor()
         {
             super(Material.field_151578_c);
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.sideIcon1 = null;
+            this.sideIcon2 = null;
+            this.sideIcon3 = null;
+            this.sideIcon4 = null;
         }
 
         /**
@@ -240,49 +240,49 @@ public class mcreator_activatedCompressor
         {
             // All six faces load the same "Compressor" texture, so which field serves which face
             // makes no visible difference.
-            this.gor = par1IconRegister.func_94245_a("Compressor");
-            this.dol = par1IconRegister.func_94245_a("Compressor");
-            this.st1 = par1IconRegister.func_94245_a("Compressor");
-            this.st2 = par1IconRegister.func_94245_a("Compressor");
-            this.st3 = par1IconRegister.func_94245_a("Compressor");
-            this.st4 = par1IconRegister.func_94245_a("Compressor");
+            this.bottomIcon = par1IconRegister.func_94245_a("Compressor");
+            this.topIcon = par1IconRegister.func_94245_a("Compressor");
+            this.sideIcon1 = par1IconRegister.func_94245_a("Compressor");
+            this.sideIcon2 = par1IconRegister.func_94245_a("Compressor");
+            this.sideIcon3 = par1IconRegister.func_94245_a("Compressor");
+            this.sideIcon4 = par1IconRegister.func_94245_a("Compressor");
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int j)
         {
-            // Indices 0 to 5 select a face icon, and any other index falls back to gor.
+            // Indices 0 to 5 select a face icon, and any other index falls back to bottomIcon.
             if (i == 0)
             {
-                return this.gor;
+                return this.bottomIcon;
             }
 
             if (i == 1)
             {
-                return this.dol;
+                return this.topIcon;
             }
 
             if (i == 2)
             {
-                return this.st1;
+                return this.sideIcon1;
             }
 
             if (i == 3)
             {
-                return this.st2;
+                return this.sideIcon2;
             }
 
             if (i == 4)
             {
-                return this.st4;
+                return this.sideIcon4;
             }
 
             if (i == 5)
             {
-                return this.st3;
+                return this.sideIcon3;
             }
-            return this.gor;
+            return this.bottomIcon;
         }
     }
 }

@@ -55,13 +55,13 @@ public class mcreator_activeElectricFurnace {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockActiveElectricFurnace() {
 			super(Material.field_151578_c);
@@ -120,7 +120,7 @@ public class mcreator_activeElectricFurnace {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**
@@ -189,44 +189,44 @@ public class mcreator_activeElectricFurnace {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.func_94245_a("Macerator");
-			dol = par1IconRegister.func_94245_a("Macerator");
-			st1 = par1IconRegister.func_94245_a("Macerator");
-			st2 = par1IconRegister.func_94245_a("Macerator");
-			st3 = par1IconRegister.func_94245_a("Macerator");
-			st4 = par1IconRegister.func_94245_a("Macerator");
+			bottomIcon = par1IconRegister.func_94245_a("Macerator");
+			topIcon = par1IconRegister.func_94245_a("Macerator");
+			sideIcon1 = par1IconRegister.func_94245_a("Macerator");
+			sideIcon2 = par1IconRegister.func_94245_a("Macerator");
+			sideIcon3 = par1IconRegister.func_94245_a("Macerator");
+			sideIcon4 = par1IconRegister.func_94245_a("Macerator");
 		}
 
 		@SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int par1, int par2)
 	    {
-	        // Side 4 returns st4 and side 5 returns st3. Any index outside 0–5 falls back to gor.
+	        // Side 4 returns sideIcon4 and side 5 returns sideIcon3. Any index outside 0–5 falls back to bottomIcon.
 	        // All six icons load the same texture, so the order does not show.
 	        if (par1 == 0)
 	        {
-	            return gor;
+	            return bottomIcon;
 	        }
 	        if (par1 == 1)
 	        {
-	            return dol;
+	            return topIcon;
 	        }
 	        if (par1 == 2)
 	        {
-	            return st1;
+	            return sideIcon1;
 	        }
 	        if (par1 == 3)
 	        {
-	            return st2;
+	            return sideIcon2;
 	        }
 	        if (par1 == 4)
 	        {
-	            return st4;
+	            return sideIcon4;
 	        }
 	        if (par1 == 5)
 	        {
-	            return st3;
+	            return sideIcon3;
 	        }
-	        return gor;
+	        return bottomIcon;
 	    }
 		}
 

@@ -65,13 +65,13 @@ public class mcreator_compressedSteelBlock {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockCompressedSteelBlock() {
 			super(Material.field_151578_c);
@@ -86,7 +86,7 @@ public class mcreator_compressedSteelBlock {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149738_a(World world) {
@@ -116,43 +116,43 @@ public class mcreator_compressedSteelBlock {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.func_94245_a("Compressteelblock");
-			dol = par1IconRegister.func_94245_a("Compressteelblock");
-			st1 = par1IconRegister.func_94245_a("Compressteelblock");
-			st2 = par1IconRegister.func_94245_a("Compressteelblock");
-			st3 = par1IconRegister.func_94245_a("Compressteelblock");
-			st4 = par1IconRegister.func_94245_a("Compressteelblock");
+			bottomIcon = par1IconRegister.func_94245_a("Compressteelblock");
+			topIcon = par1IconRegister.func_94245_a("Compressteelblock");
+			sideIcon1 = par1IconRegister.func_94245_a("Compressteelblock");
+			sideIcon2 = par1IconRegister.func_94245_a("Compressteelblock");
+			sideIcon3 = par1IconRegister.func_94245_a("Compressteelblock");
+			sideIcon4 = par1IconRegister.func_94245_a("Compressteelblock");
 		}
 
 		@SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int par1, int par2)
 	    {
-	        // Side 4 maps to st4 and side 5 to st3. Any other index returns gor.
+	        // Side 4 maps to sideIcon4 and side 5 to sideIcon3. Any other index returns bottomIcon.
 	        if (par1 == 0)
 	        {
-	            return gor;
+	            return bottomIcon;
 	        }
 	        if (par1 == 1)
 	        {
-	            return dol;
+	            return topIcon;
 	        }
 	        if (par1 == 2)
 	        {
-	            return st1;
+	            return sideIcon1;
 	        }
 	        if (par1 == 3)
 	        {
-	            return st2;
+	            return sideIcon2;
 	        }
 	        if (par1 == 4)
 	        {
-	            return st4;
+	            return sideIcon4;
 	        }
 	        if (par1 == 5)
 	        {
-	            return st3;
+	            return sideIcon3;
 	        }
-	        return gor;
+	        return bottomIcon;
 	    }
 		}
 

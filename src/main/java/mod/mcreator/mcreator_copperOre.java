@@ -50,13 +50,13 @@ public class mcreator_copperOre {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockCopperOre() {
 			super(Material.field_151578_c);
@@ -71,7 +71,7 @@ public class mcreator_copperOre {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149738_a(World world) {
@@ -98,12 +98,12 @@ public class mcreator_copperOre {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.func_94245_a("Thunder");
-			dol = par1IconRegister.func_94245_a("Thunder");
-			st1 = par1IconRegister.func_94245_a("Thunder");
-			st2 = par1IconRegister.func_94245_a("Thunder");
-			st3 = par1IconRegister.func_94245_a("Thunder");
-			st4 = par1IconRegister.func_94245_a("Thunder");
+			bottomIcon = par1IconRegister.func_94245_a("Thunder");
+			topIcon = par1IconRegister.func_94245_a("Thunder");
+			sideIcon1 = par1IconRegister.func_94245_a("Thunder");
+			sideIcon2 = par1IconRegister.func_94245_a("Thunder");
+			sideIcon3 = par1IconRegister.func_94245_a("Thunder");
+			sideIcon4 = par1IconRegister.func_94245_a("Thunder");
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -111,30 +111,30 @@ public class mcreator_copperOre {
 	    {
 	        if (par1 == 0)
 	        {
-	            return gor;
+	            return bottomIcon;
 	        }
 	        if (par1 == 1)
 	        {
-	            return dol;
+	            return topIcon;
 	        }
 	        if (par1 == 2)
 	        {
-	            return st1;
+	            return sideIcon1;
 	        }
 	        if (par1 == 3)
 	        {
-	            return st2;
+	            return sideIcon2;
 	        }
 	        if (par1 == 4)
 	        {
-	            return st4;
+	            return sideIcon4;
 	        }
 	        if (par1 == 5)
 	        {
-	            return st3;
+	            return sideIcon3;
 	        }
-	        // Any side index outside 0–5 returns gor.
-	        return gor;
+	        // Any side index outside 0–5 returns bottomIcon.
+	        return bottomIcon;
 	    }
 		}
 

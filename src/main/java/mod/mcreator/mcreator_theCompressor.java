@@ -71,13 +71,13 @@ public class mcreator_theCompressor {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean powered = false;
 
 		protected BlockTheCompressor() {
 			super(Material.field_151578_c);
@@ -101,7 +101,7 @@ public class mcreator_theCompressor {
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int a) {
-			return (this.red ? 1 : 0);
+			return (this.powered ? 1 : 0);
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
@@ -126,24 +126,24 @@ public class mcreator_theCompressor {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else {
 				if (side == 1) {
-					return dol;
+					return topIcon;
 				} else {
 					if (side == 2) {
-						return st1;
+						return sideIcon1;
 					} else {
 						if (side == 3) {
-							return st2;
+							return sideIcon2;
 						} else {
 							if (side == 4) {
-								// Side 4 takes st4 and side 5 takes st3; all six icons load the
+								// Side 4 takes sideIcon4 and side 5 takes sideIcon3; all six icons load the
 								// same texture, so this only matters if they come to differ.
-								return st4;
+								return sideIcon4;
 							} else {
 								if (side == 5) {
-									return st3;
+									return sideIcon3;
 								}
 							}
 						}
@@ -151,17 +151,17 @@ public class mcreator_theCompressor {
 				}
 			}
 			// Any side outside 0-5 falls back to the bottom icon.
-			return (gor);
+			return (bottomIcon);
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("Compressor");
-			dol = ir.func_94245_a("Compressor");
-			st1 = ir.func_94245_a("Compressor");
-			st2 = ir.func_94245_a("Compressor");
-			st3 = ir.func_94245_a("Compressor");
-			st4 = ir.func_94245_a("Compressor");
+			bottomIcon = ir.func_94245_a("Compressor");
+			topIcon = ir.func_94245_a("Compressor");
+			sideIcon1 = ir.func_94245_a("Compressor");
+			sideIcon2 = ir.func_94245_a("Compressor");
+			sideIcon3 = ir.func_94245_a("Compressor");
+			sideIcon4 = ir.func_94245_a("Compressor");
 		}
 
 		public int func_149645_b() {
