@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -159,47 +158,36 @@ public class mcreator_activatedCompressor
 
         public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-            EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
-            World par1World = world;
-            int par2 = x;
-            int par3 = y;
-            int par4 = z;
-            World world1 = par1World;
-            int x1 = par2;
-            int y1 = par3;
-            int z1 = par4;
-            Random random1 = random;
-
             // Spawns four particles per call. Metadata 1 to 4 picks the side they are shifted
             // toward; any other value leaves them unshifted.
             for (int i1 = 0; i1 < 4; ++i1)
             {
-                int direction = world1.func_72805_g(x1, y1, z1);
-                double d = (double) ((float) x1 + 0.5F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D;
-                double d1 = (double) ((float) y1 + 0.7F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D + 0.5D;
-                double d2 = (double) ((float) z1 + 0.5F) + (double) (random1.nextFloat() - 0.5F) * 0.49999999850988386D;
+                int direction = world.func_72805_g(x, y, z);
+                double d = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.49999999850988386D;
+                double d1 = (double) ((float) y + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.49999999850988386D + 0.5D;
+                double d2 = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.49999999850988386D;
                 double d3 = 0.2199999988079071D;
                 double d4 = 0.27000001072883606D;
 
                 if (direction == 1)
                 {
-                    world1.func_72869_a("cloud", d - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("cloud", d - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 }
                 else if (direction == 2)
                 {
-                    world1.func_72869_a("cloud", d + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("cloud", d + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
                 }
                 else if (direction == 3)
                 {
-                    world1.func_72869_a("cloud", d, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("cloud", d, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
                 }
                 else if (direction == 4)
                 {
-                    world1.func_72869_a("cloud", d, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("cloud", d, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
                 }
                 else
                 {
-                    world1.func_72869_a("cloud", d, d1, d2, 0.0D, 0.0D, 0.0D);
+                    world.func_72869_a("cloud", d, d1, d2, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

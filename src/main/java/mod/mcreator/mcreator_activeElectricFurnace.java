@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -77,16 +76,15 @@ public class mcreator_activeElectricFurnace {
 			// Give the reward (dropped when the inventory has no room) before clearing the block
 			// above. The clearing step checks the same position, and if it ran first the reward
 			// check would no longer match.
-			World par1World = world;
-			if(par1World.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p && 
+			if(world.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p && 
 					entity instanceof EntityPlayer)
 			{
 			if(!entity.field_71071_by.func_70441_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1))))
 				entity.func_71019_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1)), false);
 			}
-			if(par1World.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p)
+			if(world.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p)
 			{
-					par1World.func_147468_f(par2, par3+1, par4);
+					world.func_147468_f(par2, par3+1, par4);
 			}
 			// Steel is added while the held stack still matches. The next check reads the held
 			// stack again before removing that item, so the add has to stay first.
@@ -101,15 +99,15 @@ public class mcreator_activeElectricFurnace {
 			{
 			entity.field_71071_by.func_146026_a(net.minecraft.init.Items.field_151042_j);
 			}
-			if(par1World.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block && 
+			if(world.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block && 
 					entity instanceof EntityPlayer)
 			{
 			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block,(int)(1))))
 				entity.func_71019_a(new ItemStack(mcreator_copperIngot.block,(int)(1)), false);
 			}
-			if(par1World.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block)
+			if(world.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block)
 			{
-					par1World.func_147468_f(par2, par3+1, par4);
+					world.func_147468_f(par2, par3+1, par4);
 			}
 			// Always reports the click as handled, even when nothing above or in hand matched.
 			return true;
@@ -138,47 +136,37 @@ public class mcreator_activeElectricFurnace {
 			// Reads the player nearest the block (any distance), the one who placed it; with no player
 			// in the world the check below skips orientation and only schedules the tick.
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			if (entity != null && par1World != null) {
+			if (entity != null && world != null) {
 						// Yaw scaled to quarter turns, plus 0.5, then & 3 keeps the result in 0–3
 						// even for negative values (-1 & 3 = 3).
 						int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-						par1World.func_72921_c(par2, par3, par4, le, 2);
+						world.func_72921_c(i, j, k, le, 2);
 			}
 			// Schedules a tick on this block after the delay returned above, 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			for (int l = 0; l < 4; ++l) {
 				// Read on every pass. Values 1–4 push the smoke 0.27 toward one side and lift it
 				// 0.22; any other value emits at the unshifted point.
-				int i1 = par1World.func_72805_g(par2, par3, par4);
+				int i1 = world.func_72805_g(x, y, z);
 				// Jitters the smoke by up to ±0.25 around the block centre.
-				double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D;
-				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				double d3 = 0.22F;
 				double d4 = 0.27F;
 				if (i1 == 1) {
-					par1World.func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 2) {
-					par1World.func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 3) {
-					par1World.func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 4) {
-					par1World.func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
-					par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

@@ -96,15 +96,11 @@ public class mcreator_compressedSteelBlock {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// The player nearest the block (any distance), the one who placed it, or null.
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			if (entity != null && par1World != null) {
+			if (entity != null && world != null) {
 						// Yaw scaled to quarter turns, plus 0.5, then & 3 always gives 0–3; a
 						// negative result such as -2 becomes 2.
 						int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-						par1World.func_72921_c(par2, par3, par4, le, 2);
+						world.func_72921_c(i, j, k, le, 2);
 			}
 			// Schedules a tick 10 ticks later, the value of func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -81,13 +81,9 @@ public class mcreator_copperOre {
 		public void func_149726_b(World world, int i, int j, int k) {
 			// The player nearest the block, at any distance; null when the world has no player.
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			if (entity != null && par1World != null) {
+			if (entity != null && world != null) {
 						int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-						par1World.func_72921_c(par2, par3, par4, le, 2);
+						world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
