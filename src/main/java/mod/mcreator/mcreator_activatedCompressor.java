@@ -69,9 +69,9 @@ public class mcreator_activatedCompressor
     static
     {
         block = (BlockActivatedCompressor) new BlockActivatedCompressor()
-                .func_149711_c((float) 2)
-                .func_149752_b((float) 10)
-                .func_149715_a((float) 0)
+                .func_149711_c(2F)
+                .func_149752_b(10F)
+                .func_149715_a(0F)
                 .func_149663_c("ActivatedCompressor")
                 .func_149658_d("Compressor")
                 .func_149713_g(0)
@@ -124,7 +124,7 @@ public class mcreator_activatedCompressor
                 {
                     // This changes the one shared block object, so it affects every placed copy,
                     // not just this position.
-                    func_149715_a((float)2);
+                    func_149715_a(2F);
                 }
                 else{
                     world.func_147465_d(x,y,z, mcreator_theCompressor.block, 0 ,2);
@@ -163,9 +163,9 @@ public class mcreator_activatedCompressor
             for (int i1 = 0; i1 < 4; ++i1)
             {
                 int direction = world.func_72805_g(x, y, z);
-                double d = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.49999999850988386D;
-                double d1 = (double) ((float) y + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.49999999850988386D + 0.5D;
-                double d2 = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.49999999850988386D;
+                double d = x + 0.5F + (random.nextFloat() - 0.5F) * 0.49999999850988386D;
+                double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.49999999850988386D + 0.5D;
+                double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.49999999850988386D;
                 double d3 = 0.2199999988079071D;
                 double d4 = 0.27000001072883606D;
 
@@ -219,7 +219,7 @@ public class mcreator_activatedCompressor
             // when the inventory has no room for it). The second check then runs on whatever is still
             // held before func_146026_a is called. The method returns true for any held item, and
             // also for an empty hand.
-            if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){if(!entityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_compressedSteel.block, (int)(1)))){entityPlayer.func_71019_a(new ItemStack(mcreator_compressedSteel.block, (int)(1)), false);}}if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){entityPlayer.field_71071_by.func_146026_a(mcreator_steel.block);}return true;
+            if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){if(!entityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_compressedSteel.block, 1))){entityPlayer.func_71019_a(new ItemStack(mcreator_compressedSteel.block, 1), false);}}if(entityPlayer.field_71071_by.func_70448_g() != null && entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_steel.block && entityPlayer instanceof EntityPlayer){entityPlayer.field_71071_by.func_146026_a(mcreator_steel.block);}return true;
         }
 
         @Override

@@ -79,8 +79,8 @@ public class mcreator_activeElectricFurnace {
 			if(world.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p && 
 					entity instanceof EntityPlayer)
 			{
-			if(!entity.field_71071_by.func_70441_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1))))
-				entity.func_71019_a(new ItemStack(net.minecraft.init.Items.field_151042_j,(int)(1)), false);
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(net.minecraft.init.Items.field_151042_j, 1)))
+				entity.func_71019_a(new ItemStack(net.minecraft.init.Items.field_151042_j, 1), false);
 			}
 			if(world.func_147439_a(par2, par3+1, par4) == net.minecraft.init.Blocks.field_150366_p)
 			{
@@ -91,8 +91,8 @@ public class mcreator_activeElectricFurnace {
 			if(entity.field_71071_by.func_70448_g() !=null && (entity.field_71071_by.func_70448_g().func_77973_b() == net.minecraft.init.Items.field_151042_j) && 
 					entity instanceof EntityPlayer)
 			{
-			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_steel.block,(int)(1))))
-				entity.func_71019_a(new ItemStack(mcreator_steel.block,(int)(1)), false);
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_steel.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_steel.block, 1), false);
 			}
 			if(entity.field_71071_by.func_70448_g() !=null && (entity.field_71071_by.func_70448_g().func_77973_b() == net.minecraft.init.Items.field_151042_j) && 
 					entity instanceof EntityPlayer)
@@ -102,8 +102,8 @@ public class mcreator_activeElectricFurnace {
 			if(world.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block && 
 					entity instanceof EntityPlayer)
 			{
-			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block,(int)(1))))
-				entity.func_71019_a(new ItemStack(mcreator_copperIngot.block,(int)(1)), false);
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_copperIngot.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_copperIngot.block, 1), false);
 			}
 			if(world.func_147439_a(par2, par3+1, par4) == mcreator_copperOre.block)
 			{
@@ -230,7 +230,7 @@ public class mcreator_activeElectricFurnace {
 
 	public static Object instance;
 	static {
-		block = (BlockActiveElectricFurnace) new BlockActiveElectricFurnace().func_149711_c((float) 9).func_149752_b(10)
+		block = (BlockActiveElectricFurnace) new BlockActiveElectricFurnace().func_149711_c(9F).func_149752_b(10)
 				.func_149715_a(0).func_149663_c("ActiveElectricFurnace").func_149658_d("Macerator").func_149713_g(0)
 				.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);

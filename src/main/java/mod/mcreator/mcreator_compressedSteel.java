@@ -53,9 +53,9 @@ public class mcreator_compressedSteel {
 
 	static class ItemcompressedSteel extends Item {
 		public ItemcompressedSteel(int par1) {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("CompressedSteel");
 			this.func_111206_d("ingotblack");
 			func_77637_a(CreativeTabs.field_78035_l);

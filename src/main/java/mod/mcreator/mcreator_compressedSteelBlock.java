@@ -164,7 +164,7 @@ public class mcreator_compressedSteelBlock {
 
 	public static Object instance;
 	static {
-		block = (BlockCompressedSteelBlock) new BlockCompressedSteelBlock().func_149711_c((float) 2).func_149752_b(10)
+		block = (BlockCompressedSteelBlock) new BlockCompressedSteelBlock().func_149711_c(2F).func_149752_b(10)
 				.func_149715_a(0).func_149663_c("CompressedSteelBlock").func_149658_d("Compressteelblock")
 				.func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149777_j)
 				.func_149647_a(CreativeTabs.field_78030_b);

@@ -139,11 +139,11 @@ public class mcreator_copperOre {
 		for (int i = 0; i < 10; i++) {
 			// chunkX and chunkZ are added directly to 0–15 offsets. The caller must therefore pass
 			// the chunk's corner block position, not its chunk index.
-			int randPosX = chunkX + rand.nextInt((int) 16);
+			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(122) gives heights 0 to 121; 122 itself is never chosen.
-			int randPosY = (int) (0 + rand.nextInt((int) ((122 - 0) + 0)));
-			int randPosZ = chunkZ + rand.nextInt((int) 16);
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosY = rand.nextInt(122);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -156,7 +156,7 @@ public class mcreator_copperOre {
 
 	public static Object instance;
 	static {
-		block = (BlockCopperOre) new BlockCopperOre().func_149711_c((float) 3.25).func_149752_b(10).func_149715_a(0)
+		block = (BlockCopperOre) new BlockCopperOre().func_149711_c(3.25F).func_149752_b(10).func_149715_a(0)
 				.func_149663_c("CopperOre").func_149658_d("Thunder").func_149713_g(0)
 				.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);

@@ -151,8 +151,8 @@ public class mcreator_electricFurnace {
 			}
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)
 				if (entity instanceof EntityPlayer)
-					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lowBattery.block, (int) (1))))
-						entity.func_71019_a(new ItemStack(mcreator_lowBattery.block, (int) (1)), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_lowBattery.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_lowBattery.block, 1), false);
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fullBatery.block)
 				if (entity instanceof EntityPlayer)

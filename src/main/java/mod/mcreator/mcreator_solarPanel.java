@@ -146,8 +146,8 @@ public class mcreator_solarPanel {
 			// would leave nothing to trigger the add.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_lowBattery.block
 					&& entity instanceof EntityPlayer)
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fullBatery.block, (int) (1))))
-					entity.func_71019_a(new ItemStack(mcreator_fullBatery.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fullBatery.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_fullBatery.block, 1), false);
 
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_lowBattery.block)
 				if (entity instanceof EntityPlayer)
